@@ -10,6 +10,10 @@ class Rahmen {
         garten = new Garten(dateiName, g);
     }
 
+    public static void main(String[] args) {
+        new Rahmen(args[0]);
+    }
+
     void ZusammenhangPrüfen() {
     }
 }
