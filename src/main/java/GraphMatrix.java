@@ -27,6 +27,22 @@ class GraphMatrix {
         matrix[b][a] = 1;
     }
 
+    /**
+     * Depth-first search from the first node; true when it reaches every node, or there is none.
+     */
+    boolean IstZusammenhängend() {
+        boolean[] besucht = new boolean[knoten.size()];
+        if (besucht.length > 0) Besuchen(0, besucht);
+        for (boolean b: besucht) if (!b) return false;
+        return true;
+    }
+
+    private void Besuchen(int i, boolean[] besucht) {
+        besucht[i] = true;
+        for (int j = 0; j < matrix.length; ++j)
+            if (matrix[i][j] > 0 && !besucht[j]) Besuchen(j, besucht);
+    }
+
     private int KnotenIndexGeben(int x, int y) {
         for (int i = 0; i < knoten.size(); ++i)
             if (knoten.get(i).PositionGleich(x, y)) return i;

@@ -11,9 +11,12 @@ class Rahmen {
     }
 
     public static void main(String[] args) {
-        new Rahmen(args[0]);
+        new Rahmen(args[0]).ZusammenhangPrüfen();
     }
 
     void ZusammenhangPrüfen() {
+        Text t = new Text();
+        t.PositionSetzen(10, Zeichenfenster.MalflächenHöheGeben() - 60);
+        t.TextSetzen("Der Rasen ist " + (g.IstZusammenhängend() ? "" : "nicht ") + "zusammenhängend.");
     }
 }
