@@ -15,8 +15,7 @@ class Garten {
     }
 
     private boolean Lesen(String dateiName) {
-        try {
-            BufferedReader eingabe = new BufferedReader(new FileReader(dateiName));
+        try (BufferedReader eingabe = new BufferedReader(new FileReader(dateiName))) {
             String zeile;
             int y = 0;
             while ((zeile = eingabe.readLine()) != null) {
@@ -37,7 +36,6 @@ class Garten {
                 }
                 ++y;
             }
-            eingabe.close();
             return true;
         } catch (Exception e) {
             Text t = new Text();
